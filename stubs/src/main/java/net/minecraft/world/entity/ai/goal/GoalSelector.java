@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.20.1's GoalSelector: goals kept in priority order.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+public class GoalSelector {
+    private final List<Map.Entry<Integer, Goal>> goals = new ArrayList<>();
+
+    public void m_25352_(int priority, Goal goal) {
+        goals.add(Map.entry(priority, goal));
+        goals.sort(Map.Entry.comparingByKey());
+    }
+
+    public List<Goal> goals() { return goals.stream().map(Map.Entry::getValue).toList(); }
+}
