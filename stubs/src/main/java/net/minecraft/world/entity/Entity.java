@@ -143,5 +143,5 @@ public abstract class Entity {
     @Override
     public String toString() { return type + "#" + id; }
 
-    public enum RemovalReason { KILLED, DISCARDED }
+    public enum RemovalReason { DISCARDED }
 }

@@ -35,7 +35,7 @@ public class EntityType<T extends Entity> {
     }
 
     public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-        return clientFactory != null ? clientFactory.apply(packet, level) : m_20615_(level);
+        return clientFactory.apply(packet, level);
     }
 
     @Override

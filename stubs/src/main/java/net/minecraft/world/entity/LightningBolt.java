@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's LightningBolt: an entity that is gone after two ticks.
+// Stand-in for Minecraft 1.20.1's LightningBolt: an entity that is gone on its second tick.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
@@ -8,6 +8,6 @@ public class LightningBolt extends Entity {
 
     @Override
     public void m_8119_() {
-        if (f_19797_ > 2) m_146870_();
+        if (f_19797_ >= 2) m_146870_();
     }
 }

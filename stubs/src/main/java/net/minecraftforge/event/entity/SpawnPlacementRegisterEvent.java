@@ -8,10 +8,10 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.eventbus.api.Event;
 
 public class SpawnPlacementRegisterEvent extends Event {
-    /** The mod only replaces; the stand-in has no rule of its own to combine with. */
+    /** Replaces the type's rule; the stand-in has no rule of its own to combine with. */
     public <T extends Entity> void register(EntityType<T> type, SpawnPlacements.Type placement, Heightmap.Types heightmap, SpawnPlacements.SpawnPredicate<T> rule, Operation operation) {
         SpawnPlacements.register(type, rule);
     }
 
-    public enum Operation { OR, AND, REPLACE }
+    public enum Operation { REPLACE }
 }

@@ -15,8 +15,6 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> exten
         this.model = model;
     }
 
-    public M m_7200_() { return model; }
-
     @Override
     public void render(T entity, float partialTick) {
         ResourceLocation texture = m_5478_(entity);
