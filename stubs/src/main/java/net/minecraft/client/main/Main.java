@@ -23,7 +23,7 @@ public class Main {
     public final ServerLevel level;
     public final ClientLevel client;
     /** Each server entity that has a renderer, with its client copy and the root of the model that drew it. */
-    public final Map<Entity, Entity> copies = new LinkedHashMap<>();
+    private final Map<Entity, Entity> copies = new LinkedHashMap<>();
     public final Map<Entity, ModelPart> drawn = new LinkedHashMap<>();
     private final EntityRendererProvider.Context context = new EntityRendererProvider.Context(ModLoader.LAYERS);
     private final Map<EntityType<?>, EntityRenderer<Entity>> renderers = new HashMap<>();
@@ -51,7 +51,12 @@ public class Main {
                 copies.put(e, copy);
             }
         }
-        copies.entrySet().removeIf(c -> !c.getKey().m_6084_() && remove(c.getKey(), c.getValue()));
+        copies.entrySet().removeIf(c -> {
+            if (c.getKey().m_6084_()) return false;
+            c.getValue().m_146870_();
+            drawn.remove(c.getKey());
+            return true;
+        });
         copies.forEach((server, copy) -> {
             copy.getEntityData().copyFrom(server.getEntityData());
             copy.m_6027_(server.m_20185_(), server.m_20186_(), server.m_20189_());
@@ -67,12 +72,6 @@ public class Main {
             renderer.render(copy, 0);
             drawn.put(server, roots.get(copy.getType()));
         });
-    }
-
-    private boolean remove(Entity server, Entity copy) {
-        copy.m_146870_();
-        drawn.remove(server);
-        return true;
     }
 
     public static void main(String[] args) throws Exception {
