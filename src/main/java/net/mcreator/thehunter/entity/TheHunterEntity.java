@@ -60,10 +60,10 @@ public class TheHunterEntity extends Monster {
      */
     private static final EntityDataAccessor<Integer> IDLE_TYPE = SynchedEntityData.m_135353_(TheHunterEntity.class, EntityDataSerializers.f_135028_);
 
-    public final AnimationState animationState0 = new AnimationState();
-    public final AnimationState animationState1 = new AnimationState();
-    public final AnimationState animationState2 = new AnimationState();
-    public final AnimationState animationState3 = new AnimationState();
+    public final AnimationState animationStateIdle = new AnimationState();
+    public final AnimationState animationStateSprint = new AnimationState();
+    public final AnimationState animationStateLowSprint = new AnimationState();
+    public final AnimationState animationStateClimb = new AnimationState();
     public final AnimationState animationStateSpotted = new AnimationState();
     public final AnimationState animationStateCrouch = new AnimationState();
 
@@ -383,22 +383,22 @@ public void m_8119_() {
         if (mood == 0) {
 
             // Passing false stops a state, so only one of idle and crouch runs.
-            animationState0.m_246184_(idleType == 0, this.f_19797_);
+            animationStateIdle.m_246184_(idleType == 0, this.f_19797_);
             animationStateCrouch.m_246184_(idleType == 1, this.f_19797_);
 
-            animationState1.m_216973_();
-            animationState2.m_216973_();
-            animationState3.m_216973_();
+            animationStateSprint.m_216973_();
+            animationStateLowSprint.m_216973_();
+            animationStateClimb.m_216973_();
             animationStateSpotted.m_216973_();
         }
 
         else if (mood == 1) {
-            animationState0.m_216973_();
+            animationStateIdle.m_216973_();
             animationStateCrouch.m_216973_();
 
-            animationState1.m_216973_();
-            animationState2.m_216973_();
-            animationState3.m_216973_();
+            animationStateSprint.m_216973_();
+            animationStateLowSprint.m_216973_();
+            animationStateClimb.m_216973_();
 
             animationStateSpotted.m_246184_(true, this.f_19797_);
         }
@@ -409,13 +409,13 @@ public void m_8119_() {
             animationStateCrouch.m_216973_();
 
             if (climbing) {
-                animationState1.m_216973_();
-                animationState2.m_216973_();
-                animationState3.m_246184_(true, this.f_19797_);
+                animationStateSprint.m_216973_();
+                animationStateLowSprint.m_216973_();
+                animationStateClimb.m_246184_(true, this.f_19797_);
             } else {
-                animationState3.m_216973_();
-                animationState1.m_246184_(!low, this.f_19797_);
-                animationState2.m_246184_(low, this.f_19797_);
+                animationStateClimb.m_216973_();
+                animationStateSprint.m_246184_(!low, this.f_19797_);
+                animationStateLowSprint.m_246184_(low, this.f_19797_);
             }
         }
     }

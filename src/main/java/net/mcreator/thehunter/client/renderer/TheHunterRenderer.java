@@ -46,10 +46,10 @@ public class TheHunterRenderer extends MobRenderer<TheHunterEntity, Modeltheglit
 				this.m_142109_().m_171331_().forEach(part -> {
 					part.m_233569_();
 				});
-				this.m_233385_(entity.animationState0, theglitchedoneAnimation.idle2, rpt, 1);
-				this.m_233385_(entity.animationState1, theglitchedoneAnimation.Sprint, rpt, 1);
-				this.m_233385_(entity.animationState2, theglitchedoneAnimation.Sprint2, rpt, 1);
-				this.m_233385_(entity.animationState3, thehunterClimbAnimation.Climb, rpt, 1);
+				this.m_233385_(entity.animationStateIdle, theglitchedoneAnimation.idle2, rpt, 1);
+				this.m_233385_(entity.animationStateSprint, theglitchedoneAnimation.Sprint, rpt, 1);
+				this.m_233385_(entity.animationStateLowSprint, theglitchedoneAnimation.Sprint2, rpt, 1);
+				this.m_233385_(entity.animationStateClimb, thehunterClimbAnimation.Climb, rpt, 1);
 				this.m_233385_(entity.animationStateSpotted, thehunterSpottedAnimation.spotted, rpt, 1);
 				this.m_233385_(entity.animationStateCrouch, thehunterCrouchAnimation.crouchidle, rpt, 1);
 			}
