@@ -20,8 +20,8 @@ public class TheHunterRenderer extends MobRenderer<TheHunterEntity, Modeltheglit
 
 	private final ResourceLocation entityTexture = new ResourceLocation("thehunter:textures/entities/theglitchedone.png");
 
-	public TheHunterRenderer(EntityRendererProvider.Context registry) {
-		super(registry, new AnimatedModel(registry.m_174023_(Modeltheglitchedone.LAYER_LOCATION)), 0.5F);
+	public TheHunterRenderer(EntityRendererProvider.Context context) {
+		super(context, new AnimatedModel(context.m_174023_(Modeltheglitchedone.LAYER_LOCATION)), 0.5F);
 	}
 
 	@Override
@@ -40,18 +40,18 @@ public class TheHunterRenderer extends MobRenderer<TheHunterEntity, Modeltheglit
 				return AnimatedModel.this.root;
 			}
 			@Override
-			public void m_6973_(TheHunterEntity entity, float lmba, float lmbi, float rpt, float ph, float pj) {
+			public void m_6973_(TheHunterEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				// Every part is reset first, so poses applied in the previous frame do not add up
 				// with this frame's states.
 				this.m_142109_().m_171331_().forEach(part -> {
 					part.m_233569_();
 				});
-				this.m_233385_(entity.animationStateIdle, theglitchedoneAnimation.idle2, rpt, 1);
-				this.m_233385_(entity.animationStateSprint, theglitchedoneAnimation.Sprint, rpt, 1);
-				this.m_233385_(entity.animationStateLowSprint, theglitchedoneAnimation.Sprint2, rpt, 1);
-				this.m_233385_(entity.animationStateClimb, thehunterClimbAnimation.Climb, rpt, 1);
-				this.m_233385_(entity.animationStateSpotted, thehunterSpottedAnimation.spotted, rpt, 1);
-				this.m_233385_(entity.animationStateCrouch, thehunterCrouchAnimation.crouchidle, rpt, 1);
+				this.m_233385_(entity.animationStateIdle, theglitchedoneAnimation.idle2, ageInTicks, 1);
+				this.m_233385_(entity.animationStateSprint, theglitchedoneAnimation.Sprint, ageInTicks, 1);
+				this.m_233385_(entity.animationStateLowSprint, theglitchedoneAnimation.Sprint2, ageInTicks, 1);
+				this.m_233385_(entity.animationStateClimb, thehunterClimbAnimation.Climb, ageInTicks, 1);
+				this.m_233385_(entity.animationStateSpotted, thehunterSpottedAnimation.spotted, ageInTicks, 1);
+				this.m_233385_(entity.animationStateCrouch, thehunterCrouchAnimation.crouchidle, ageInTicks, 1);
 			}
 		};
 
@@ -61,11 +61,11 @@ public class TheHunterRenderer extends MobRenderer<TheHunterEntity, Modeltheglit
 		}
 
 		@Override
-		public void m_6973_(TheHunterEntity entity, float lmba, float lmbi, float rpt, float ph, float pj) {
-			this.animator.m_6973_(entity, lmba, lmbi, rpt, ph, pj);
+		public void m_6973_(TheHunterEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 			// Runs after the animator, so whatever super applies lands on top of the keyframed
 			// pose.
-			super.m_6973_(entity, lmba, lmbi, rpt, ph, pj);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}
 	}
 
