@@ -1,7 +1,6 @@
 package net.mcreator.thehunter.init;
 
 import net.mcreator.thehunter.client.renderer.TheHunterRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -13,6 +12,6 @@ public class ThehunterModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// Runs only on the client, on the mod bus. The renderer is built by a factory taking the
 		// renderer context, not one instance per entity.
-		event.registerEntityRenderer((EntityType) ThehunterModEntities.THE_HUNTER.get(), TheHunterRenderer::new);
+		event.registerEntityRenderer(ThehunterModEntities.THE_HUNTER.get(), TheHunterRenderer::new);
 	}
 }
