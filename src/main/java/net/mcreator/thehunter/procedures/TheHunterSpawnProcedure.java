@@ -46,17 +46,17 @@ public class TheHunterSpawnProcedure {
             playerData.m_128405_("HunterSpawnTimer", 250);
 
             // Check if a living hunter already exists anywhere in this level
-            boolean tooClose = false;
+            boolean hunterAlive = false;
             // One living hunter found by this scan stops the attempt, whichever player that hunter
             // is near.
             for (Entity e : serverLevel.m_8583_()) {
                 if (e instanceof TheHunterEntity && e.m_6084_()) {
-                    tooClose = true;
+                    hunterAlive = true;
                     break;
                 }
             }
 
-            if (tooClose) return;
+            if (hunterAlive) return;
 
             // Pick a random column 15 to 25 blocks from the player
             double angle = player.m_217043_().m_188500_() * 2 * Math.PI;
