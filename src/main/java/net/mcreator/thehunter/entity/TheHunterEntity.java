@@ -115,7 +115,7 @@ public class TheHunterEntity extends Monster {
             for (Entity entity : serverLevel.m_8583_()) {
                 if (entity instanceof TheHunterEntity && entity.m_6084_()) return false;
             }
-            return Monster.m_219013_(type, (ServerLevelAccessor) world, reason, pos, rand);
+            return Monster.m_219013_(type, serverLevel, reason, pos, rand);
         }
         return false;
     }
@@ -213,7 +213,7 @@ public class TheHunterEntity extends Monster {
     public boolean m_6147_() {
         int mood = this.f_19804_.m_135370_(MOOD_STATE);
         // During a chase, f_19862_ alone is enough to report true.
-        return (mood == 2 && this.f_19862_) ? true : super.m_6147_(); 
+        return mood == 2 && this.f_19862_ || super.m_6147_(); 
     }
 
     @Override
@@ -333,8 +333,8 @@ public void m_8119_() {
                 this.m_20334_(toTarget.f_82479_ * 0.8D, this.m_20184_().f_82480_, toTarget.f_82481_ * 0.8D);
 
                 if (this.m_9236_() instanceof ServerLevel serverLevel) {
-                    LightningBolt lb = EntityType.f_20465_.m_20615_(serverLevel);
-                    if (lb != null) { lb.m_6027_(target.m_20185_(), target.m_20186_(), target.m_20189_()); serverLevel.m_7967_(lb); }
+                    LightningBolt lightning = EntityType.f_20465_.m_20615_(serverLevel);
+                    if (lightning != null) { lightning.m_6027_(target.m_20185_(), target.m_20186_(), target.m_20189_()); serverLevel.m_7967_(lightning); }
                 }
                 target.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 40, 1, false, false));
             }
